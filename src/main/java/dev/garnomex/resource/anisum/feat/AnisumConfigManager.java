@@ -1,0 +1,3 @@
+package dev.garnomex.resource.anisum.feat;
+
+public class AnisumConfigManager {}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's byte buffer codecs.
+package net.minecraft.network.codec;
+
+import io.netty.buffer.ByteBuf;
+
+public interface ByteBufCodecs {
+    StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's player.
+package net.minecraft.world.entity.player;
+
+public abstract class Player {}

@@ -1,0 +1,6 @@
+// Stands in for NeoForge's distribution marker.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}

@@ -1,0 +1,10 @@
+// Stands in for NeoForge's mod entry point annotation.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    Dist[] dist() default {};
+}
