@@ -1,11 +1,13 @@
 package dev.garnomex.resource.anisum.client;
 
 import dev.garnomex.lib.v2.config.ConfigManager;
+import dev.garnomex.resource.anisum.data.AnisumLanguageProvider;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
  * Loaded only on the client distribution, never on a dedicated server.
@@ -19,5 +21,6 @@ public class AnisumClient {
         "anisum", AnisumClientConfig::new);
 
     public AnisumClient(IEventBus modEventBus, ModContainer modContainer) {
+        modEventBus.addListener(GatherDataEvent.Client.class, event -> event.createProvider(AnisumLanguageProvider::new));
     }
 }
